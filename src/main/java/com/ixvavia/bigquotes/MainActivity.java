@@ -73,8 +73,8 @@ public class MainActivity extends ActionBarActivity {
     //Intent yapıldığında ve mTitle kopyalanacağında ActiveCategoryPosition ve ActiveGroupPosition değerlerini alalım.
     public static int ActiveCategoryPosition = -1;
     /**
-     * -1 until an entry in group 1 or 2 is opened. Only GetStringArray assigns it, so opening
-     * Start keeps the last value.
+     * -1 until the first screen is shown. GetStringArray assigns it for an entry in group 1 or 2,
+     * and showing Start sets it to 0, so that Share offers the recommendation text again.
      */
     public static int ActiveGroupPosition = -1;
     /**
@@ -402,11 +402,12 @@ public class MainActivity extends ActionBarActivity {
         }
 
 
-        // Group 0 never calls GetStringArray. ActiveGroupPosition, ActiveCategoryPosition,
-        // ArrayActiveMessages and SendMessage therefore keep the values from the last group 1 or 2
-        // selection.
+        // Group 0 never calls GetStringArray. ArrayActiveMessages and SendMessage therefore keep
+        // the values from the last group 1 or 2 selection; the active positions name Start.
         if (groupPosition == 0 && fragment_main != null)   //groupPosition==0 for "Start" group
         {
+            ActiveGroupPosition = groupPosition;
+            ActiveCategoryPosition = -1;
             getFragmentManager().beginTransaction().replace(R.id.frame_container, fragment_main).commit();
             mDrawerExpandableList.setSelection(groupPosition);
             getSupportActionBar().setTitle(Html.fromHtml("<font color=\"#FFFFFF\">" + mDrawerTitle + "</font>"));
