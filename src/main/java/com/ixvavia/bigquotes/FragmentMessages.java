@@ -47,9 +47,9 @@ public class FragmentMessages extends Fragment {
     }
 
     /**
-     * Shows the neighbouring quote, stores its position under the key that
-     * MainActivity.LoadSharedPreference reads, and counts one action towards the interstitial.
-     * Before the first or past the last quote nothing happens.
+     * Shows the neighbouring quote, stores its position under MainActivity.ResumePositionKey(),
+     * and counts one action towards the interstitial. Before the first or past the last quote
+     * nothing happens.
      */
     private void MoveMessage(int step) {
         int position = Integer.parseInt(sMeessageNumber) + step;
@@ -62,8 +62,7 @@ public class FragmentMessages extends Fragment {
         MessageNumber.setText(sMeessageNumber + " / " + sMessageCount);
 
         MainActivity activity = (MainActivity) getActivity();
-        String key = Integer.toString(MainActivity.ActiveGroupPosition) + "/" + Integer.toString(MainActivity.ActiveCategoryPosition);
-        activity.getPreferences(Context.MODE_PRIVATE).edit().putString(key, sMeessageNumber).apply();
+        activity.getPreferences(Context.MODE_PRIVATE).edit().putString(MainActivity.ResumePositionKey(), sMeessageNumber).apply();
 
         MainActivity.TotalAction++;
         activity.ReklamGosterArtik();

@@ -698,6 +698,14 @@ public class MainActivity extends ActionBarActivity {
         FragmentMessages.sMessageCount = sMessageCount;
     }
 
+    /**
+     * The preferences key of the active entry's resume position, "group/category". FragmentMessages
+     * stores the position under it.
+     */
+    public static String ResumePositionKey() {
+        return Integer.toString(ActiveGroupPosition) + "/" + Integer.toString(ActiveCategoryPosition);
+    }
+
     private void LoadSharedPreference() {
 
 
@@ -705,7 +713,7 @@ public class MainActivity extends ActionBarActivity {
         // group 2 and category 49 give "2/49". With no stored entry, "1" is used, which is the
         // first message.
         SharedPreferences prefs = getPreferences(MODE_PRIVATE);
-        String message = Integer.toString(ActiveGroupPosition) + "/" + Integer.toString(ActiveCategoryPosition);
+        String message = ResumePositionKey();
         LoadResumeMessageNumber = prefs.getString(message, "1");
 
         }
