@@ -74,7 +74,8 @@ public class MainActivity extends ActionBarActivity {
     public static int ActiveCategoryPosition = -1;
     /**
      * -1 until the first screen is shown. GetStringArray assigns it for an entry in group 1 or 2,
-     * and showing Start sets it to 0, so that Share offers the recommendation text again.
+     * and showing Start sets it to 0, so that Share offers the recommendation text again. After
+     * recreation onCreate takes it back from the saved state.
      */
     public static int ActiveGroupPosition = -1;
     /**
@@ -203,6 +204,18 @@ public class MainActivity extends ActionBarActivity {
         // rejects addHeaderView and addFooterView once an adapter is set.
         LoadData();  // load drawer groups and entries
 
+        // After recreation DisplayViewGroup is not run: the titles, and for an entry its quotes,
+        // are taken again from the positions that onSaveInstanceState stored.
+        if (savedInstanceState != null) {
+            ActiveGroupPosition = savedInstanceState.getInt("ActiveGroupPosition");
+            ActiveCategoryPosition = savedInstanceState.getInt("ActiveCategoryPosition");
+            mDrawerTitle = GroupNames[ActiveGroupPosition];
+            mTitle = CategoryNames[ActiveGroupPosition][Math.max(ActiveCategoryPosition, 0)];
+            if (ActiveGroupPosition != 0) {
+                GetStringArray(ActiveGroupPosition, ActiveCategoryPosition);
+                GetMainActivityArray();
+            }
+        }
 
         // Make ActionBar Title
 
@@ -566,6 +579,13 @@ public class MainActivity extends ActionBarActivity {
 
     }
 
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("ActiveGroupPosition", ActiveGroupPosition);
+        outState.putInt("ActiveCategoryPosition", ActiveCategoryPosition);
+    }
 
     /**
      * syncState runs after the saved state is restored, so the toggle indicator matches whether

@@ -1,12 +1,14 @@
 package com.ixvavia.bigquotes;
 
 import android.support.v7.widget.Toolbar;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -21,23 +23,36 @@ abstract class AppFixture {
     /** Longer than the drawer's slide. */
     static final int SLIDE = 700;
 
+    ActivityController<MainActivity> controller;
     MainActivity activity;
     ExpandableListView drawer;
     Toolbar toolbar;
 
     @Before
     public void startApp() {
-        // MainActivity's statics outlive an activity, as they do in one process; a test starts a
-        // fresh process.
+        newProcess();
+        launch();
+    }
+
+    /** MainActivity's statics outlive an activity, as they do in one process; this clears them. */
+    void newProcess() {
         MainActivity.ActiveGroupPosition = -1;
         MainActivity.ActiveCategoryPosition = -1;
+        MainActivity.ArrayActiveMessages = null;
+        MainActivity.LoadResumeMessageNumber = null;
         MainActivity.SendMessage = null;
-        launch();
+        FragmentMessages.sMeessageNumber = null;
+        FragmentMessages.sMessageCount = null;
     }
 
     /** Starts MainActivity from the launcher. */
     void launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        show(Robolectric.buildActivity(MainActivity.class).setup());
+    }
+
+    void show(ActivityController<MainActivity> started) {
+        controller = started;
+        activity = controller.get();
         drawer = (ExpandableListView) activity.findViewById(R.id.explist_slidermenu);
         toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
         idle(0);
@@ -68,6 +83,12 @@ abstract class AppFixture {
         if (!drawer.isGroupExpanded(group))
             tap(group, -1);
         tap(group, child);
+    }
+
+    void pressMenuKey() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU));
+        idle(SLIDE);
     }
 
     void tapButton(int id) {

@@ -3,9 +3,11 @@ package com.ixvavia.bigquotes;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,6 +48,30 @@ public class FragmentMessagesTest extends AppFixture {
         assertEquals("A. D. Posey, quote 1", quote());
         assertEquals("1 / 2", position());
         assertFalse(activity.mDrawerLayout.isDrawerOpen(drawer));
+    }
+
+    @Test
+    public void theOpenEntryAndItsTitlesComeBackAfterRecreation() {
+        open(AUTHORS, 0);
+        tapButton(R.id.button_next);
+        controller.recreate(); // a configuration change
+        show(controller);
+        pressMenuKey();
+        pressMenuKey();
+        assertEquals("Authors", title());
+        assertEquals("A. D. Posey (147)", subtitle());
+
+        Bundle saved = new Bundle();
+        controller.pause().saveInstanceState(saved).stop().destroy();
+        newProcess(); // Android ends the process in the background and later restores the app
+        show(Robolectric.buildActivity(MainActivity.class).setup(saved));
+        assertEquals("A. D. Posey, quote 2", quote());
+        tapButton(R.id.button_previous);
+        assertEquals("A. D. Posey, quote 1", quote());
+        assertEquals("1 / 2", position());
+        pressMenuKey();
+        pressMenuKey();
+        assertEquals("A. D. Posey (147)", subtitle());
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ImageButton;
@@ -29,12 +28,6 @@ public class MainActivityTest extends AppFixture {
 
     private boolean drawerOpen() {
         return activity.mDrawerLayout.isDrawerOpen(drawer);
-    }
-
-    private void pressMenuKey() {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU));
-        idle(SLIDE);
     }
 
     private void pressBack() {
