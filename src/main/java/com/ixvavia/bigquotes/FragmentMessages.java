@@ -17,7 +17,7 @@ public class FragmentMessages extends Fragment {
     /**
      * 1-based position of the quote on screen, as a decimal string.
      */
-    public static String sMeessageNumber;
+    public static String sMessageNumber;
     public static String sMessageCount;
 
     private TextView MessageText;
@@ -29,7 +29,7 @@ public class FragmentMessages extends Fragment {
         MessageText = (TextView) view.findViewById(R.id.message_text);
         MessageNumber = (TextView) view.findViewById(R.id.message_number);
         MessageText.setText(((MainActivity) getActivity()).getMyData());
-        MessageNumber.setText(sMeessageNumber + " / " + sMessageCount);
+        MessageNumber.setText(sMessageNumber + " / " + sMessageCount);
 
         view.findViewById(R.id.button_previous).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -52,17 +52,17 @@ public class FragmentMessages extends Fragment {
      * nothing happens.
      */
     private void MoveMessage(int step) {
-        int position = Integer.parseInt(sMeessageNumber) + step;
+        int position = Integer.parseInt(sMessageNumber) + step;
         if (position < 1 || position > MainActivity.ArrayActiveMessages.length)
             return;
 
-        sMeessageNumber = Integer.toString(position);
+        sMessageNumber = Integer.toString(position);
         MainActivity.SendMessage = MainActivity.ArrayActiveMessages[position - 1];
         MessageText.setText(MainActivity.SendMessage);
-        MessageNumber.setText(sMeessageNumber + " / " + sMessageCount);
+        MessageNumber.setText(sMessageNumber + " / " + sMessageCount);
 
         MainActivity activity = (MainActivity) getActivity();
-        activity.getPreferences(Context.MODE_PRIVATE).edit().putString(MainActivity.ResumePositionKey(), sMeessageNumber).apply();
+        activity.getPreferences(Context.MODE_PRIVATE).edit().putString(MainActivity.ResumePositionKey(), sMessageNumber).apply();
 
         MainActivity.TotalAction++;
         activity.ReklamGosterArtik();

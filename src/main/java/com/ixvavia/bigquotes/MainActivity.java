@@ -391,7 +391,7 @@ public class MainActivity extends ActionBarActivity {
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    private void DisplayViewGroup(int groupPosition, int categoryPostion) {
+    private void DisplayViewGroup(int groupPosition, int categoryPosition) {
 
         final FragmentEntry fragment_main = new FragmentEntry();
         FragmentMessages fragment_api = new FragmentMessages();
@@ -402,7 +402,7 @@ public class MainActivity extends ActionBarActivity {
         // positions. With a scrolled or partly laid-out drawer it differs from the number of rows.
         int totalGroupCount = mDrawerExpandableList.getChildCount();
         mDrawerTitle = GroupNames[groupPosition];
-        mTitle = CategoryNames[groupPosition][categoryPostion];
+        mTitle = CategoryNames[groupPosition][categoryPosition];
         mDrawerExpandableList.clearChoices();
         // Flat position 0 is the header view added in onCreate, so position 1 is the row of the
         // first group, "Start". After the loop below, that is the only checked position from 0 up
@@ -446,7 +446,7 @@ public class MainActivity extends ActionBarActivity {
                 getSupportActionBar().setSubtitle(Html.fromHtml("<font color=\"#FFFFFF\">" + mTitle + "</font>"));
 
             mDrawerLayout.closeDrawer(mDrawerExpandableList);
-            GetStringArray(groupPosition, categoryPostion);
+            GetStringArray(groupPosition, categoryPosition);
 
             GetMainActivityArray();
 
@@ -714,7 +714,7 @@ public class MainActivity extends ActionBarActivity {
         // The count comes from the real array length, not from the number in the drawer label,
         // which is fixed text in CategoryNames.
         String sMessageCount = String.valueOf(ArrayActiveMessages.length);
-        FragmentMessages.sMeessageNumber = LoadResumeMessageNumber;
+        FragmentMessages.sMessageNumber = LoadResumeMessageNumber;
         FragmentMessages.sMessageCount = sMessageCount;
     }
 
@@ -809,13 +809,13 @@ public class MainActivity extends ActionBarActivity {
      * renumbering these cases loads the wrong array. Group 0, or a position with no case, leaves
      * ArrayActiveMessages holding whatever array was loaded before.
      */
-    private void GetStringArray(int groupPosition, int categoryPostion){
+    private void GetStringArray(int groupPosition, int categoryPosition){
         Resources res = this.getResources();
 
         // The active positions are stored before LoadSharedPreference runs, because it builds its
         // key from them.
         ActiveGroupPosition = groupPosition;
-        ActiveCategoryPosition = categoryPostion;
+        ActiveCategoryPosition = categoryPosition;
         LoadSharedPreference();
         switch (groupPosition )
         {
@@ -824,7 +824,7 @@ public class MainActivity extends ActionBarActivity {
                 break;
 
             case 1:
-                switch (categoryPostion)
+                switch (categoryPosition)
                 {
 
                     case 0 :
@@ -2067,7 +2067,7 @@ public class MainActivity extends ActionBarActivity {
                 break;
 
             case 2:
-                switch (categoryPostion) {
+                switch (categoryPosition) {
                     case 0:
                         ArrayActiveMessages  = res.getStringArray(R.array.Array_Categories_Art);
                         break;

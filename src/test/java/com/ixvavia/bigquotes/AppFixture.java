@@ -41,7 +41,7 @@ abstract class AppFixture {
         MainActivity.ArrayActiveMessages = null;
         MainActivity.LoadResumeMessageNumber = null;
         MainActivity.SendMessage = null;
-        FragmentMessages.sMeessageNumber = null;
+        FragmentMessages.sMessageNumber = null;
         FragmentMessages.sMessageCount = null;
     }
 
