@@ -20,7 +20,6 @@ import android.support.v7.widget.Toolbar;
 import android.text.Html;
 import android.view.Gravity;
 import android.view.KeyEvent;
-import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -191,8 +190,7 @@ public class MainActivity extends ActionBarActivity {
         mDrawerExpandableList.setGroupIndicator(null);
 
         //Add stabil header to drawer menu
-        LayoutInflater inflaterHead = getLayoutInflater();
-        View header = inflaterHead.inflate(R.layout.menu_header_eng, null);
+        View header = getLayoutInflater().inflate(R.layout.menu_header_eng, null);
         // The header takes flat position 0. Every group and child row is shifted down by one in
         // all setItemChecked and getFlatListPosition values.
         mDrawerExpandableList.addHeaderView(header, null, false); // not selectable
@@ -230,9 +228,8 @@ public class MainActivity extends ActionBarActivity {
             toolbar.setSubtitle(mTitle);
 
 
-        int logoResId = R.mipmap.ic_launcher;
         // So, set the logo.
-        toolbar.setLogo(logoResId);
+        toolbar.setLogo(R.mipmap.ic_launcher);
 
 
         // getSupportActionBar() refers to this toolbar only after this call. Every
@@ -302,7 +299,7 @@ public class MainActivity extends ActionBarActivity {
                 // to open the start screen.
                 int itemType = (int) Adapter.getGroupId(groupPosition);
 
-                if ((int) itemType == 0)   // Start group
+                if (itemType == 0)   // Start group
                 {
                     DisplayViewGroup(0, 0);
                 }
@@ -600,7 +597,7 @@ public class MainActivity extends ActionBarActivity {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        // Pass any configuration change to the drawer toggls
+        // Pass any configuration change to the drawer toggle
         mDrawerToggle.onConfigurationChanged(newConfig);
     }
 
@@ -651,7 +648,7 @@ public class MainActivity extends ActionBarActivity {
                             "Thanks for your support!",
                             "RATE NOW :)", "NO, THANKS :(", "NO, THANKS :(");
                     // The store link is built from this package's own name.
-                    app.setTargetUri("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName().toString());
+                    app.setTargetUri("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
                     app.show();
                 }
                 Toast.makeText(getApplicationContext(), "To exit, touch the button again", Toast.LENGTH_SHORT).show();
@@ -698,8 +695,8 @@ public class MainActivity extends ActionBarActivity {
     public void Copy()
     {
         ClipboardManager ClipMan = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        ClipData ClipData = android.content.ClipData.newPlainText("Message Copies", SendMessage);
-        ClipMan.setPrimaryClip(ClipData);
+        ClipData clip = ClipData.newPlainText("Message Copies", SendMessage);
+        ClipMan.setPrimaryClip(clip);
         Toast.makeText(getApplication(), "Copied to clipboard", Toast.LENGTH_SHORT).show();
     }
 
@@ -733,8 +730,7 @@ public class MainActivity extends ActionBarActivity {
         // group 2 and category 49 give "2/49". With no stored entry, "1" is used, which is the
         // first message.
         SharedPreferences prefs = getPreferences(MODE_PRIVATE);
-        String message = ResumePositionKey();
-        LoadResumeMessageNumber = prefs.getString(message, "1");
+        LoadResumeMessageNumber = prefs.getString(ResumePositionKey(), "1");
 
         }
 
