@@ -397,7 +397,7 @@ public class MainActivity extends ActionBarActivity {
         int control = 0;
         // getChildCount counts the row views currently attached to the list, not groups or flat
         // positions. With a scrolled or partly laid-out drawer it differs from the number of rows.
-        int totalGroupCount = mDrawerExpandableList.getChildCount();
+        int attachedRowCount = mDrawerExpandableList.getChildCount();
         mDrawerTitle = GroupNames[groupPosition];
         mTitle = CategoryNames[groupPosition][categoryPosition];
         mDrawerExpandableList.clearChoices();
@@ -405,7 +405,7 @@ public class MainActivity extends ActionBarActivity {
         // first group, "Start". After the loop below, that is the only checked position from 0 up
         // to the attached view count.
         mDrawerExpandableList.setItemChecked(1, true);
-        for (control = 0; control < totalGroupCount; control++) {
+        for (control = 0; control < attachedRowCount; control++) {
             if (control == 1)
                 continue;
             mDrawerExpandableList.setItemChecked(control, false);
